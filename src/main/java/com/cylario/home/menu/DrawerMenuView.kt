@@ -40,7 +40,7 @@ class DrawerMenuView @JvmOverloads constructor(
                     is MenuParentItemUI -> {
                         newItems += MenuParentItemCell(it, clickListener)
                         if (it.isExpanded) {
-                            newItems += it.subItems.map { subItem -> MenuSubItemCell(subItem, clickListener) }
+                            newItems.addAll(it.subItems.map { subItem -> MenuSubItemCell(subItem, clickListener) })
                         }
                     }
                 }

@@ -1,0 +1,3 @@
+package com.cylario.squad.manofthematch.models
+
+data class ManOfMatchUi(val player: ManOfMatchPlayerUi)

@@ -1,0 +1,3 @@
+package com.galvimex.components.adapter.recycler.holder
+
+data class ClickItem<T>(val item: T, val position: Int)
