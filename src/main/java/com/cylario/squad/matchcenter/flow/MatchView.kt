@@ -61,10 +61,10 @@ class MatchView @JvmOverloads constructor(
      */
     fun transform(percent: Float) {
         // Scales and offsets need measured sizes, so with no size yet the call is replayed after
-        // the next layout.
+        // the next layout. A view already laid out at zero size shows nothing and is left as is.
         if (width == 0 || height == 0) {
             if (ViewCompat.isLaidOut(this) && !isLayoutRequested) {
-                transform(percent)
+                return
             } else {
                 addOnLayoutChangeListener(object : OnLayoutChangeListener {
                     override fun onLayoutChange(
@@ -125,9 +125,9 @@ class MatchView @JvmOverloads constructor(
 
         matchViewBindings.scores.match?.takeIf { it.isPenaltyVisible }?.run {
             val penaltyScale = 0.6f
-            // At scale 1 this goes to 0.6 when fully collapsed.
-            matchViewBindings.scores.scaleX = getScale(penaltyScale, matchViewBindings.scores.scaleX, percent)
-            matchViewBindings.scores.scaleY = getScale(penaltyScale, matchViewBindings.scores.scaleY, percent)
+            // From scale 1, never the scale applied before, to 0.6 when fully collapsed.
+            matchViewBindings.scores.scaleX = getScale(penaltyScale, 1f, percent)
+            matchViewBindings.scores.scaleY = getScale(penaltyScale, 1f, percent)
         }
     }
 
@@ -152,7 +152,7 @@ class MatchView @JvmOverloads constructor(
 
     // Vertical offset that moves the view's center towards the collapsed toolbar
     private fun getTranslationToToolbar(view: View, containerHeight: Int, percent: Float) =
-        (containerHeight - toolbarSize / 2 - (view.top + view.bottom) / 1.35f) * percent
+        (containerHeight - toolbarSize / 2 - (view.top + view.bottom) / 2f) * percent
 
     companion object {
         private const val MAX_LOGO_SCALE_PERCENT = 0.7f

@@ -57,8 +57,18 @@ class MatchViewTest {
         assertEquals(shift, homeLogo.translationX, 1e-4f)
         assertEquals(-shift, view.findViewById<View>(R.id.awayLogo).translationX, 1e-4f)
         // With penalties shown, the score shrinks toward 0.6.
-        assertEquals(0.92f, view.findViewById<View>(R.id.scores).scaleX, 1e-4f)
+        val scores = view.findViewById<View>(R.id.scores)
+        assertEquals(0.92f, scores.scaleX, 1e-4f)
+        // A repeated call, as in scrolling, keeps the scale; the score's center moves toward the 56dp toolbar's.
+        view.transform(0.2f)
+        assertEquals(0.92f, scores.scaleX, 1e-4f)
+        assertEquals((400 - 28 - (scores.top + scores.bottom) / 2f) * 0.2f, scores.translationY, 1e-3f)
 
         assertEquals(92f, MatchView.getTranslateY(300, 56, 40, 200, percent = 1f))
+    }
+
+    @Test
+    fun transformOfAViewLaidOutAtZeroHeightReturns() {
+        showInActivity(320, 0) { MatchView(it) }.transform(0.5f)
     }
 }
