@@ -68,7 +68,6 @@ class DrawerMenuView @JvmOverloads constructor(
         // Runs once after the first measure. If the drawer is taller than the root view, its
         // height is capped to the root and it is pushed below the status bar.
         doOnPreDraw { view ->
-            view as DrawerMenuView
             if (view.height > view.rootView.height) {
                 view.updateLayoutParams<LayoutParams> {
                     height = view.rootView.height
