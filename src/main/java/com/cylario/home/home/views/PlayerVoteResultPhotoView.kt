@@ -58,7 +58,7 @@ class PlayerVoteResultPhotoView @JvmOverloads constructor(
         // Waits for measurement so the crop can use the view's real size. On Android, measured
         // sizes are 0 before that. This runs once per call.
         imageView.doOnPreDraw {
-            var transformations = arrayListOf<BitmapTransformation>(
+            val transformations = arrayListOf<BitmapTransformation>(
                 CropTransformation(
                     width = it.measuredWidth,
                     height = it.measuredHeight,
